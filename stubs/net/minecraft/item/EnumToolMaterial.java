@@ -1,0 +1,6 @@
+// Stand-in for the game or its mod loader, not their code: only the members this mod calls.
+package net.minecraft.item;
+
+public enum EnumToolMaterial {
+    GOLD
+}
