@@ -131,7 +131,7 @@ public class Main {
     	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem1")).func_77655_b("ditem");
     	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem2")).func_77655_b("ditem");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower1")).func_71864_b("Flower1");
-    	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower2")).func_71864_b("Flower3");
+    	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower2")).func_71864_b("Flower2");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower3")).func_71864_b("Flower3");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower4")).func_71864_b("Flower4");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower5")).func_71864_b("Flower5");

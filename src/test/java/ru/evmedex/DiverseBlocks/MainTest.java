@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import ru.evmedex.DiverseBlocks.blocks.DefaultBlocksRock;
 import ru.evmedex.DiverseBlocks.blocks.DefaultBlocksWood;
+import ru.evmedex.DiverseBlocks.blocks.DefaultFlowers;
 import runner.ModRunner;
 
 public class MainTest {
@@ -49,5 +50,14 @@ public class MainTest {
 
         assertEquals(145, Main.tabBlocks.func_78012_e());
         assertEquals(18, Main.tabFlowers.func_78012_e());
+    }
+
+    @Test
+    public void flowersFillTheirOwnTab() {
+        assertTrue(block(3553) instanceof DefaultFlowers);
+        assertEquals(Main.tabFlowers, block(3553).tab);
+        assertEquals(Main.tabBlocks, block(3550).tab);
+        assertEquals(Main.tabBlocks, block(3560).tab);
+        assertEquals("Flower2", block(3628).unlocalizedName);
     }
 }
