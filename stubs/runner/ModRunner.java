@@ -13,11 +13,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.util.Icon;
 
 public class ModRunner {
 
     public static void main(String[] args) throws Exception {
         preInit(Class.forName(args.length > 0 ? args[0] : "ru.evmedex.DiverseBlocks.Main"));
+        registerIcons();
         Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
         for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet()) {
             Object object = entry.getValue();
@@ -48,4 +50,26 @@ public class ModRunner {
                 method.invoke(mod, new FMLPreInitializationEvent());
     }
 
+    /** Asks every registered block for its icons, and looks up every item's texture. */
+    public static void registerIcons() {
+        for (Object object : GameRegistry.registered.values()) {
+            if (object instanceof Block)
+                ((Block) object).func_94332_a(name -> texture("blocks", name));
+            else
+                texture("items", ((Item) object).textureName);
+        }
+    }
+
+    private static Icon texture(String kind, String name) {
+        String[] domainAndPath = name.split(":", 2);
+        final String path = "assets/" + domainAndPath[0] + "/textures/" + kind + "/" + domainAndPath[1] + ".png";
+        if (ModRunner.class.getClassLoader().getResource(path) == null)
+            throw new IllegalStateException("Missing texture " + path);
+        return new Icon() {
+            @Override
+            public String toString() {
+                return path;
+            }
+        };
+    }
 }

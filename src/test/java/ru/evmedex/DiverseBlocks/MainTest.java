@@ -60,4 +60,9 @@ public class MainTest {
         assertEquals(Main.tabBlocks, block(3560).tab);
         assertEquals("Flower2", block(3628).unlocalizedName);
     }
+
+    @Test
+    public void everyRegisteredTextureExists() {
+        ModRunner.registerIcons();
+    }
 }
