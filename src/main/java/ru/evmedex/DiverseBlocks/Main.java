@@ -128,8 +128,8 @@ public class Main {
     	// instead of block ones, and the constructor registers each one as DiverseItem plus its
     	// id.
     	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem")).func_77655_b("ditem");
-    	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem1")).func_77655_b("ditem");
-    	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem2")).func_77655_b("ditem");
+    	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem1")).func_77655_b("ditem1");
+    	diversePickaxeGold = (DiversePickaxeGold) (new DiversePickaxeGold(id++).func_111206_d("diverseblocks:pickaxe/ditem2")).func_77655_b("ditem2");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower1")).func_71864_b("Flower1");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower2")).func_71864_b("Flower2");
     	defaultFlower =   (DefaultFlowers) (new DefaultFlowers(id++, Material.field_76250_n).func_111022_d("diverseblocks:flowers/Flower3")).func_71864_b("Flower3");
