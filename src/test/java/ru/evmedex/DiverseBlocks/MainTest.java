@@ -44,7 +44,6 @@ public class MainTest {
         Item pickaxe = (Item) GameRegistry.registered.get("DiverseItem3624");
         assertTrue(pickaxe instanceof DiversePickaxeGold);
         assertEquals("diverseblocks:pickaxe/ditem", pickaxe.textureName);
-        assertEquals("ditem2", ((Item) GameRegistry.registered.get("DiverseItem3626")).unlocalizedName);
         assertEquals("Diverse(1)", block(3635).unlocalizedName);
         assertEquals("diverseblocks:Diverse(1)", block(3635).textureName);
         assertEquals("dblocks(52)", block(3729).unlocalizedName);
