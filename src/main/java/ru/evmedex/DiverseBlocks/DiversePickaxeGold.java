@@ -11,7 +11,7 @@ public class DiversePickaxeGold extends ItemPickaxe {
         super(id, EnumToolMaterial.GOLD); 
         // The registry name is built from the id, so 3624 gives DiverseItem3624; two pickaxes must
         // never share an id.
-        GameRegistry.registerItem(this, "DiverseItem" + (id));
+        GameRegistry.registerItem(this, "DiverseItem" + id);
         
         
     } 
