@@ -49,8 +49,8 @@ public class DefaultBlocksGlass extends Block{
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94332_a(IconRegister texture) {
-    	this.field_94336_cN = texture.func_94245_a(this.func_111023_E());
+    public void func_94332_a(IconRegister iconRegister) {
+    	this.field_94336_cN = iconRegister.func_94245_a(this.func_111023_E());
     	func_71856_s_();
     }
 	
